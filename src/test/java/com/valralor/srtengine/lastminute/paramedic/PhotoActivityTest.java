@@ -1,7 +1,8 @@
 package com.valralor.srtengine.lastminute.paramedic;
 
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertEquals;
 
+import android.widget.ImageView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -12,6 +13,6 @@ public class PhotoActivityTest {
 
     @Test
     public void startsOnPhotoScreen() {
-        assertNotNull(Robolectric.buildActivity(PhotoActivity.class).setup().get().findViewById(R.id.photoView));
+        assertEquals(ImageView.class, Robolectric.buildActivity(PhotoActivity.class).setup().get().findViewById(R.id.photoView).getClass());
     }
 }
